@@ -1,0 +1,23 @@
+// Stand-in for the Kawa 1.x runtime: the per-thread state of a call. A module's matchN stores the
+// arguments and the entry point (pc) here, and ModuleBody.apply(CallContext) makes the call.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public Object[] values;
+  public Procedure proc;
+  public int pc;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}
