@@ -217,7 +217,7 @@ public class runtime extends ModuleBody implements Runnable {
       case "boolean":
         return value instanceof Boolean ? value : NOT_COERCIBLE;
       case "component":
-        Object component = value == null ? null : component(value);
+        Object component = value instanceof Component || value instanceof Symbol ? component(value) : null;
         return component instanceof Component ? component : NOT_COERCIBLE;
       default:
         return value;
