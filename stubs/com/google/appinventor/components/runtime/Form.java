@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's component runtime: a screen, shown as an Android activity. onCreate
-// builds the screen through $define() and then raises its Initialize event.
+// builds the screen through $define() and then raises its Initialize event; the screen that
+// comes to the front is the active one.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -35,6 +36,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(layout);
     $define();
     Initialize();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Builds the screen; each screen defines it. */

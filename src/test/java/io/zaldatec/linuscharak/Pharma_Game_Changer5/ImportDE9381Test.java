@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImportDE9381Test {
@@ -54,6 +55,15 @@ public class ImportDE9381Test {
     screen.SUM_VIGOMAX.getView().performClick();
     assertEquals("https://drive.google.com/file/d/example-sum-vigomax/view?usp=sharing",
         shadowOf(screen).getNextStartedActivity().getDataString());
+  }
+
+  @Test
+  public void aTapAfterAnotherScreenWasShownViewsItsLink() {
+    ActivityController<ImportDE9381> trials = Robolectric.buildActivity(ImportDE9381.class).setup().pause();
+    Robolectric.buildActivity(Visual_Aid.class).setup().pause().stop().destroy();
+    trials.resume().get().ADDYZOA.getView().performClick();
+    assertEquals("https://drive.google.com/drive/folders/example-addyzoa?usp=sharing",
+        shadowOf(trials.get()).getNextStartedActivity().getDataString());
   }
 
   @Test
