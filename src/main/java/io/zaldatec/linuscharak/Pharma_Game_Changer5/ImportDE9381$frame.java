@@ -82,7 +82,7 @@ public class ImportDE9381$frame extends ModuleBody {
             case 47:
                 return $main.GUMTONE$Click();
             case 48:
-                return ImportDE9381.ostolifRepl();
+                return ImportDE9381.ostoliefRepl();
             case 49:
                 return ImportDE9381.ostolief();
             case 50:
@@ -150,7 +150,7 @@ public class ImportDE9381$frame extends ModuleBody {
             case 81:
                 return ImportDE9381.asGumtone();
             case 82:
-                return ImportDE9381.asOstolifRepl();
+                return ImportDE9381.asOstoliefRepl();
             case 83:
                 return ImportDE9381.asOstolief();
             case 84:

@@ -68,8 +68,8 @@ public class ImportDE9381 extends Form implements Runnable {
   static ModuleMethod alkaCalcuryProsteezThunk = null;
   static ModuleMethod gumtoneReplThunk = null;
   static ModuleMethod gumtoneThunk = null;
-  static ModuleMethod ostolifReplThunk = null;
-  static ModuleMethod ostolifThunk = null;
+  static ModuleMethod ostoliefReplThunk = null;
+  static ModuleMethod ostoliefThunk = null;
   static ModuleMethod extrammuneReplThunk = null;
   static ModuleMethod extrammuneThunk = null;
   static ModuleMethod chroZzoReplThunk = null;
@@ -96,8 +96,8 @@ public class ImportDE9381 extends Form implements Runnable {
   static ModuleMethod asAlkaProsCalThunk = null;
   static ModuleMethod asGumtoneReplThunk = null;
   static ModuleMethod asGumtoneThunk = null;
-  static ModuleMethod asOstolifReplThunk = null;
-  static ModuleMethod asOstolifThunk = null;
+  static ModuleMethod asOstoliefReplThunk = null;
+  static ModuleMethod asOstoliefThunk = null;
   static ModuleMethod asExtrammuneReplThunk = null;
   static ModuleMethod asExtrammuneThunk = null;
   static ModuleMethod asChroZzoReplThunk = null;
@@ -740,9 +740,9 @@ public class ImportDE9381 extends Form implements Runnable {
     OSTOLIEF = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, typeButtonOstoliefRepl,
-          symOstolief, ostolifReplThunk), result);
+          symOstolief, ostoliefReplThunk), result);
     else
-      addToComponents(symVerticalScrollArrangement1, typeButtonOstolief, symOstolief, ostolifThunk);
+      addToComponents(symVerticalScrollArrangement1, typeButtonOstolief, symOstolief, ostoliefThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symOstoliefClick, OSTOLIEF$Click);
     else
@@ -886,9 +886,9 @@ public class ImportDE9381 extends Form implements Runnable {
     AS_OSTOLIEF = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeAsOstoliefRepl, symAsOstolief,
-          asOstolifReplThunk), result);
+          asOstoliefReplThunk), result);
     else
-      addToComponents(symFormName, typeAsOstolief, symAsOstolief, asOstolifThunk);
+      addToComponents(symFormName, typeAsOstolief, symAsOstolief, asOstoliefThunk);
     AS_Extrammune = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symFormName, typeAsExtrammuneRepl, symAsExtrammune,
@@ -1155,7 +1155,7 @@ public class ImportDE9381 extends Form implements Runnable {
     return runtime.callComponentMethod(symAsGumtone, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object ostolifRepl() {
+  static Object ostoliefRepl() {
     runtime.setAndCoerceProperty$Ex(symOstolief, symBackgroundColor, colorOstolief, symNumberType);
     runtime.setAndCoerceProperty$Ex(symOstolief, symFontBold, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symOstolief, symFontSize, fontSizeOstolief, symNumberType);
@@ -1383,7 +1383,7 @@ public class ImportDE9381 extends Form implements Runnable {
         "https://drive.google.com/file/d/example-gumtone/view?usp=sharing", symTextType);
   }
 
-  static Object asOstolifRepl() {
+  static Object asOstoliefRepl() {
     runtime.setAndCoerceProperty$Ex(symAsOstolief, symAction, "android.intent.action.VIEW", symTextType);
     return runtime.setAndCoerceProperty$Ex(symAsOstolief, symDataUri,
         "https://drive.google.com/drive/folders/example-ostolief?usp=sharing", symTextType);
@@ -1843,8 +1843,8 @@ public class ImportDE9381 extends Form implements Runnable {
     gumtoneReplThunk = new ModuleMethod(frame, 45, null, 0);
     gumtoneThunk = new ModuleMethod(frame, 46, null, 0);
     GUMTONE$Click = new ModuleMethod(frame, 47, symGumtoneClick, 0);
-    ostolifReplThunk = new ModuleMethod(frame, 48, null, 0);
-    ostolifThunk = new ModuleMethod(frame, 49, null, 0);
+    ostoliefReplThunk = new ModuleMethod(frame, 48, null, 0);
+    ostoliefThunk = new ModuleMethod(frame, 49, null, 0);
     OSTOLIEF$Click = new ModuleMethod(frame, 50, symOstoliefClick, 0);
     extrammuneReplThunk = new ModuleMethod(frame, 51, null, 0);
     extrammuneThunk = new ModuleMethod(frame, 52, null, 0);
@@ -1877,8 +1877,8 @@ public class ImportDE9381 extends Form implements Runnable {
     asAlkaProsCalThunk = new ModuleMethod(frame, 79, null, 0);
     asGumtoneReplThunk = new ModuleMethod(frame, 80, null, 0);
     asGumtoneThunk = new ModuleMethod(frame, 81, null, 0);
-    asOstolifReplThunk = new ModuleMethod(frame, 82, null, 0);
-    asOstolifThunk = new ModuleMethod(frame, 83, null, 0);
+    asOstoliefReplThunk = new ModuleMethod(frame, 82, null, 0);
+    asOstoliefThunk = new ModuleMethod(frame, 83, null, 0);
     asExtrammuneReplThunk = new ModuleMethod(frame, 84, null, 0);
     asExtrammuneThunk = new ModuleMethod(frame, 85, null, 0);
     asChroZzoReplThunk = new ModuleMethod(frame, 86, null, 0);
