@@ -28,7 +28,7 @@ public class Visual_Aid$frame extends ModuleBody {
             case 20:
                 return Visual_Aid.initializeGalleryItemsAlt();
             case 21:
-                return Visual_Aid.selectFirstItemProcedure();
+                return Visual_Aid.initializeGalleryValue();
             case 22:
                 return Visual_Aid.thumbnailListValue();
             case 23:

@@ -54,7 +54,7 @@ public class Visual_Aid extends Form implements Runnable {
 	static ModuleMethod nullValueThunk = null;
 	static ModuleMethod initializeGalleryReplThunk = null;
 	static ModuleMethod initializeGalleryThunk = null;
-	static ModuleMethod selectFirstItemThunk = null;
+	static ModuleMethod initializeGalleryProcedure = null;
 	static ModuleMethod thumbnailListThunk = null;
 	static ModuleMethod formPropertiesThunk = null;
 	static ModuleMethod verticalArrangementReplThunk = null;
@@ -723,8 +723,8 @@ public class Visual_Aid extends Form implements Runnable {
 				firstIndex), selectItemReplTypes, "select list item"), textSym);
 	}
 
-	static Procedure selectFirstItemProcedure() {
-		return selectFirstItemThunk;
+	static Procedure initializeGalleryValue() {
+		return initializeGalleryProcedure;
 	}
 
 	/**
@@ -1209,7 +1209,7 @@ public class Visual_Aid extends Form implements Runnable {
 		nullValueThunk = nullValueMethod;
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		initializeGalleryReplThunk = new ModuleMethod(frame, 19, null, 0);
-		selectFirstItemThunk = new ModuleMethod(frame, 20, null, 0);
+		initializeGalleryProcedure = new ModuleMethod(frame, 20, null, 0);
 		initializeGalleryThunk = new ModuleMethod(frame, 21, null, 0);
 		thumbnailListThunk = new ModuleMethod(frame, 22, null, 0);
 		formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
