@@ -1479,8 +1479,7 @@ public class ImportDE9381 extends Form implements Runnable {
    * With no environment yet, every lookup yields the default instead of throwing.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
         : defaultValue;
   }
 
@@ -1687,8 +1686,6 @@ public class ImportDE9381 extends Form implements Runnable {
           // is the container, cadr the type, caddr the name, cadddr the initializer.
           Object componentName = lists.caddr
               .apply1(component);
-          Object initializer = lists.cadddr
-              .apply1(component);
           Object componentType = lists.cadr
               .apply1(component);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
@@ -1723,7 +1720,6 @@ public class ImportDE9381 extends Form implements Runnable {
         // initializer of FALSE is skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component = ((Pair) rest).getCar();
-          lists.caddr.apply1(component);
           Object initializer = lists.cadddr
               .apply1(component);
           if (initializer != Boolean.FALSE)
@@ -1735,7 +1731,6 @@ public class ImportDE9381 extends Form implements Runnable {
           Object component = ((Pair) rest).getCar();
           Object componentName = lists.caddr
               .apply1(component);
-          lists.cadddr.apply1(component);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1806,13 +1801,12 @@ public class ImportDE9381 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod
+    // This thunk becomes the value thunk of *the-null-value* in $define.
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk
         .setProperty(
             "source-location",
             "/tmp/runtime5775049960750738871.scm:615");
-    // This thunk becomes the value thunk of *the-null-value* in $define.
-    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formReplThunk = new ModuleMethod(frame, 19, null, 0);
     image1ReplThunk = new ModuleMethod(frame, 20, null, 0);
