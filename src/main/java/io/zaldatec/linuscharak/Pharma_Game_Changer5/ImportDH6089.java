@@ -173,9 +173,8 @@ public class ImportDH6089 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit27, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit28, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit29, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, Lit3, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, Lit3, 0);
@@ -292,7 +291,7 @@ public class ImportDH6089 extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
-        this.$Stdebug$Mnform$St = Boolean.valueOf(false);
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         ImportDH6089 = null;
@@ -541,7 +540,6 @@ public class ImportDH6089 extends Form implements Runnable {
                 for (Object schemeComponents = components; schemeComponents != LList.Empty; schemeComponents = ((Pair) schemeComponents).getCdr()) {
                     Object component = ((Pair) schemeComponents).getCar();
                     Object component$Mnname = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object component$Mntype = lists.cadr.apply1(component);
                     // The container must already be in the form environment. A child queued before
                     // its container makes the cast or the constructor fail.
@@ -564,7 +562,6 @@ public class ImportDH6089 extends Form implements Runnable {
                 // Designer properties are set only after every component exists.
                 for (Object schemeComponents = components; schemeComponents != LList.Empty; schemeComponents = ((Pair) schemeComponents).getCdr()) {
                     Object component = ((Pair) schemeComponents).getCar();
-                    lists.caddr.apply1(component);
                     Object init$Mnthunk = lists.cadddr.apply1(component);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -574,7 +571,6 @@ public class ImportDH6089 extends Form implements Runnable {
                 for (Object schemeComponents = components; schemeComponents != LList.Empty; schemeComponents = ((Pair) schemeComponents).getCdr()) {
                     Object component = ((Pair) schemeComponents).getCar();
                     Object component$Mnname = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError error) {

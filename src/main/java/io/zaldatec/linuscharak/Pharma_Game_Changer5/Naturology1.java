@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -457,9 +456,8 @@ public class Naturology1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit99, 8194);
     // No name is given, so this method can only be reached through lambda$Fn1. The source location
     // is attached for error reports.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
@@ -495,17 +493,14 @@ public class Naturology1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable exception) {
       throw rethrow(exception);
     }
@@ -709,7 +704,7 @@ public class Naturology1 extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
-        this.$Stdebug$Mnform$St = Boolean.valueOf(false);
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         // The static form reference stays null until $define() has finished run().
@@ -1036,7 +1031,6 @@ public class Naturology1 extends Form implements Runnable {
                 for (Object schemeComponents = components; schemeComponents != LList.Empty; schemeComponents = ((Pair) schemeComponents).getCdr()) {
                     Object component = ((Pair) schemeComponents).getCar();
                     Object component$Mnname = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object component$Mntype = lists.cadr.apply1(component);
                     // The container must already be in the form environment. A child queued before
                     // its container makes the cast or the constructor fail.
@@ -1060,7 +1054,6 @@ public class Naturology1 extends Form implements Runnable {
                 // Designer properties are set only after every component exists.
                 for (Object schemeComponents = components; schemeComponents != LList.Empty; schemeComponents = ((Pair) schemeComponents).getCdr()) {
                     Object component = ((Pair) schemeComponents).getCar();
-                    lists.caddr.apply1(component);
                     Object init$Mnthunk = lists.cadddr.apply1(component);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1070,7 +1063,6 @@ public class Naturology1 extends Form implements Runnable {
                 for (Object schemeComponents = components; schemeComponents != LList.Empty; schemeComponents = ((Pair) schemeComponents).getCdr()) {
                     Object component = ((Pair) schemeComponents).getCar();
                     Object component$Mnname = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError error) {
