@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -75,8 +74,6 @@ public class ImportDH6089$frame0 extends ModuleBody {
 
     // Passes the item and the current timer value to the component, then decreases the timer.
     public void lambda19proc(Object $item) throws Throwable {
-        SimpleSymbol componentName = ImportDH6089.Lit177;
-        SimpleSymbol methodName = ImportDH6089.Lit178;
         // A Package value is treated as unbound. The runtime error raised here comes before any
         // component method runs.
         if ($item instanceof Package) {
@@ -88,14 +85,13 @@ public class ImportDH6089$frame0 extends ModuleBody {
         Object timerValue = this.$timerr instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ImportDH6089.Lit181), " is not bound in the current context"}), "Unbound Variable") : this.$timerr;
         // The component receives the timer value from before this call's decrement. Moving the
         // subtraction above this line would shift every value it sees by one step.
-        runtime.callComponentMethod(componentName, methodName, LList.list3($item, componentValue, timerValue), ImportDH6089.Lit182);
-        AddOp minus = AddOp.$Mn;
+        runtime.callComponentMethod(ImportDH6089.Lit177, ImportDH6089.Lit178, LList.list3($item, componentValue, timerValue), ImportDH6089.Lit182);
         // This re-reads $timerr instead of reusing timerValue, so any change made to it meanwhile
         // is what gets decremented.
         Object currentTimer = this.$timerr instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ImportDH6089.Lit181), " is not bound in the current context"}), "Unbound Variable") : this.$timerr;
         // The string "-" names the operation in coercion errors. A non-numeric $timerr fails here,
         // after the component call has already happened.
-        this.$timerr = runtime.callYailPrimitive(minus, LList.list2(currentTimer, ImportDH6089.Lit183), ImportDH6089.Lit184, "-");
+        this.$timerr = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentTimer, ImportDH6089.Lit183), ImportDH6089.Lit184, "-");
     }
 
     public Object apply1(ModuleMethod method, Object value1) throws Throwable {
