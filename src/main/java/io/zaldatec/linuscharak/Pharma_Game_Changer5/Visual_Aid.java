@@ -239,9 +239,7 @@ public class Visual_Aid extends Form implements Runnable {
 			horizontalArrangementHeight = IntNum.make(-1015);
 			// The second word stays zero, so the two-word IntNum is non-negative. The first word
 			// read as unsigned 32 bits gives 4278190080.
-			int[] colorWords = new int[2];
-			colorWords[0] = -16777216;
-			blackColor = IntNum.make(colorWords);
+			blackColor = IntNum.make(new int[] { -16777216, 0 });
 			backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			alignVerticalValue = IntNum.make(2);
 			alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -583,8 +581,7 @@ public class Visual_Aid extends Form implements Runnable {
 		// The form environment is named after the screen, "Visual_Aid". Globals get a separate one
 		// named "Visual_Aid-global-vars".
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-		FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formNameSym), "-global-vars" });
-		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(formNameSym), "-global-vars" }).toString());
 		// The static handle stays null until $define has queued and built everything.
 		Visual_Aid = null;
 		form$Mnname$Mnsymbol = formNameSym;
@@ -601,8 +598,6 @@ public class Visual_Aid extends Form implements Runnable {
 			addToGlobalVars(initializeGallerySym, initializeGalleryThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol symbol = thumbnailListSym;
-			ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 			Pair thumbnails = LList.list1("Thumb_921.jpg");
 			// This builds the same 64 names, Thumb_921 through Thumb_984, as the non-REPL list
 			// thunk. The two lists must be kept identical.
@@ -622,8 +617,8 @@ public class Visual_Aid extends Form implements Runnable {
 					"Thumb_972.jpg", "Thumb_973.jpg"), "Thumb_974.jpg", "Thumb_975.jpg", "Thumb_976.jpg",
 					"Thumb_977.jpg"), "Thumb_978.jpg", "Thumb_979.jpg", "Thumb_980.jpg", "Thumb_981.jpg"),
 					"Thumb_982.jpg"), "Thumb_983.jpg"), "Thumb_984.jpg");
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-					runtime.callYailPrimitive(makeList, thumbnails, makeListReplTypes, "make a list")), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thumbnailListSym,
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, thumbnails, makeListReplTypes, "make a list")), result);
 		} else {
 			addToGlobalVars(thumbnailListSym, thumbnailListThunk);
 		}
@@ -743,7 +738,6 @@ public class Visual_Aid extends Form implements Runnable {
 	 * Builds the list of thumbnail file names.
 	 */
 	static Object thumbnailListValue() throws Throwable {
-		ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 		Pair thumbnails = LList.list1("Thumb_921.jpg");
 		// Each chain call appends to the tail and returns the new tail, so thumbnails stays the
 		// head. There are 15 chain4 calls, 3 chain1 calls and the first element: 60 + 3 + 1 = 64
@@ -764,7 +758,7 @@ public class Visual_Aid extends Form implements Runnable {
 				"Thumb_982.jpg"), "Thumb_983.jpg"), "Thumb_984.jpg");
 		// Each of the 64 names is passed with its own "any" entry in makeListTypes, so the type
 		// list and the name list must grow or shrink together.
-		return runtime.callYailPrimitive(makeList, thumbnails, makeListTypes, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, thumbnails, makeListTypes, "make a list");
 	}
 
 	/**
@@ -904,10 +898,9 @@ public class Visual_Aid extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		boolean hasEnvironment = form$Mnenvironment != null;
 		// The default is returned both when the environment has not been made yet and when the
 		// name is unbound. Callers cannot tell a stored default-equal value from a missing one.
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+		return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name) {
@@ -982,11 +975,10 @@ public class Visual_Aid extends Form implements Runnable {
 					handled = true;
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
-					boolean isThisForm = this == componentObject;
 					// This goes to the error alert only when the form itself raised
 					// PermissionNeeded. In every other case PermissionDenied is raised for the
 					// component and event.
-					if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(exception);
 					} else {
 						PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1027,8 +1019,7 @@ public class Visual_Aid extends Form implements Runnable {
 						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				boolean isThisForm = this == componentObject;
-				if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(exception);
 				} else {
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1071,9 +1062,8 @@ public class Visual_Aid extends Form implements Runnable {
 			// The form is bound under its own name so that components declared with the form as
 			// container can find it.
 			addToFormEnvironment(formNameSym, this);
-			LList events = events$Mnto$Mnregister;
 			// Events are kept newest-first and are registered in that order without reversing.
-			for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 				Object eventInfo = ((Pair) rest).getCar();
 				Object componentName = lists.car.apply1(eventInfo);
 				Object eventName = lists.cdr.apply1(eventInfo);
@@ -1095,7 +1085,6 @@ public class Visual_Aid extends Form implements Runnable {
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object componentInfo = ((Pair) rest).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The container is found by name in the form environment. That works only
 					// because the form was bound at the start and earlier components were bound as
@@ -1109,8 +1098,7 @@ public class Visual_Aid extends Form implements Runnable {
 					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
 					addToFormEnvironment((Symbol) componentName, componentObject);
 				}
-				LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
-				for (Object rest = globalVars; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+				for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object varVal = ((Pair) rest).getCar();
 					Object var = lists.car.apply1(varVal);
 					Object valThunk = lists.cadr.apply1(varVal);
@@ -1125,7 +1113,6 @@ public class Visual_Aid extends Form implements Runnable {
 				}
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object componentInfo = ((Pair) rest).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// TaifunTools1 was queued with Boolean.FALSE instead of a thunk, so it gets no
 					// property step.
@@ -1138,10 +1125,8 @@ public class Visual_Aid extends Form implements Runnable {
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object componentInfo = ((Pair) rest).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
-				return;
 			} catch (YailRuntimeError exception) {
 				processException(exception);
 			}
@@ -1155,11 +1140,8 @@ public class Visual_Aid extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] args) {
 		try {
-			LList symbols = LList.makeList(args, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(args, 0);
 			// Names are gathered in reverse and then reversed in place, so the result keeps the
 			// argument order. For example, symbols a and b give ab.
 			while (rest != LList.Empty) {
@@ -1168,7 +1150,7 @@ public class Visual_Aid extends Form implements Runnable {
 				// Every argument must be a Symbol, or the cast throws.
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
-			return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -1204,9 +1186,8 @@ public class Visual_Aid extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
 		dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-		nullValueThunk = nullValueMethod;
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		initializeGalleryReplThunk = new ModuleMethod(frame, 19, null, 0);
 		initializeGalleryProcedure = new ModuleMethod(frame, 20, null, 0);
