@@ -24,9 +24,9 @@ public class Visual_Aid$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Visual_Aid.initializeGalleryItems();
+                return Visual_Aid.initializeGalleryItemsRepl();
             case 20:
-                return Visual_Aid.initializeGalleryItemsAlt();
+                return Visual_Aid.initializeGalleryItems();
             case 21:
                 return Visual_Aid.initializeGalleryValue();
             case 22:
@@ -36,21 +36,21 @@ public class Visual_Aid$frame extends ModuleBody {
             case 24:
                 return $main.Visual_Aid$Initialize();
             case 25:
-                return Visual_Aid.setVerticalArrangementProperties();
+                return Visual_Aid.setVerticalArrangementPropertiesRepl();
             case 26:
-                return Visual_Aid.setVerticalArrangementPropertiesAlt();
+                return Visual_Aid.setVerticalArrangementProperties();
             case 27:
-                return Visual_Aid.setWebViewerProperties();
+                return Visual_Aid.setWebViewerPropertiesRepl();
             case 28:
-                return Visual_Aid.setWebViewerPropertiesAlt();
+                return Visual_Aid.setWebViewerProperties();
             case 29:
-                return Visual_Aid.setHorizontalArrangementProperties();
+                return Visual_Aid.setHorizontalArrangementPropertiesRepl();
             case 30:
-                return Visual_Aid.setHorizontalArrangementPropertiesAlt();
+                return Visual_Aid.setHorizontalArrangementProperties();
             case 31:
-                return Visual_Aid.setGalleryViewerProperties();
+                return Visual_Aid.setGalleryViewerPropertiesRepl();
             case 32:
-                return Visual_Aid.setGalleryViewerPropertiesAlt();
+                return Visual_Aid.setGalleryViewerProperties();
             default:
                 return super.apply0(method);
         }

@@ -705,7 +705,7 @@ public class Visual_Aid extends Form implements Runnable {
 	/**
 	 * Fills the gallery with the thumbnail list and selects its first item.
 	 */
-	static Object initializeGalleryItems() throws Throwable {
+	static Object initializeGalleryItemsRepl() throws Throwable {
 		// The global list is looked up each time. If it is unbound, the null value is passed to
 		// Images.
 		runtime.setAndCoerceProperty$Ex(galleryViewer1Sym, imagesSym,
@@ -725,7 +725,7 @@ public class Visual_Aid extends Form implements Runnable {
 	/**
 	 * Fills the gallery with the thumbnail list and selects its first item.
 	 */
-	static Object initializeGalleryItemsAlt() throws Throwable {
+	static Object initializeGalleryItems() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(galleryViewer1Sym, imagesSym,
 				runtime.lookupGlobalVarInCurrentFormEnvironment(thumbnailListSym, runtime.$Stthe$Mnnull$Mnvalue$St), listSym);
 		return runtime.setAndCoerceProperty$Ex(galleryViewer1Sym, selectionSym,
@@ -797,28 +797,36 @@ public class Visual_Aid extends Form implements Runnable {
 				initializeJoinTypes, "join"), textSym);
 	}
 
-	static Object setVerticalArrangementProperties() {
+	static Object setVerticalArrangementPropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignHorizontalValue, numberSym);
 		// Width fills the parent. The height uses the value set in the static constants.
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, verticalArrangementHeight, numberSym);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParentSize, numberSym);
 	}
 
-	static Object setVerticalArrangementPropertiesAlt() {
+	static Object setVerticalArrangementProperties() {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignHorizontalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, verticalArrangementHeight, numberSym);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParentSize, numberSym);
 	}
 
-	static Object setWebViewerProperties() {
+	static Object setWebViewerPropertiesRepl() {
 		// The web viewer fills its container's height, and zoom display is turned off.
 		runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParentSize, numberSym);
 		return runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplaySym, Boolean.FALSE, booleanSym);
 	}
 
-	static Object setWebViewerPropertiesAlt() {
+	static Object setWebViewerProperties() {
 		runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParentSize, numberSym);
 		return runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplaySym, Boolean.FALSE, booleanSym);
+	}
+
+	static Object setHorizontalArrangementPropertiesRepl() {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignHorizontalValue, numberSym);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalValue, numberSym);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, blackColor, numberSym);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangementHeight, numberSym);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentSize, numberSym);
 	}
 
 	static Object setHorizontalArrangementProperties() {
@@ -829,22 +837,14 @@ public class Visual_Aid extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentSize, numberSym);
 	}
 
-	static Object setHorizontalArrangementPropertiesAlt() {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignHorizontalValue, numberSym);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalValue, numberSym);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, blackColor, numberSym);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangementHeight, numberSym);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentSize, numberSym);
-	}
-
-	static Object setGalleryViewerProperties() {
+	static Object setGalleryViewerPropertiesRepl() {
 		// Padding is 10 and each thumbnail is 65 wide and 75 high.
 		runtime.setAndCoerceProperty$Ex(galleryViewer1Sym, paddingSym, galleryPadding, numberSym);
 		runtime.setAndCoerceProperty$Ex(galleryViewer1Sym, thumbnailHeightSym, thumbnailHeight, numberSym);
 		return runtime.setAndCoerceProperty$Ex(galleryViewer1Sym, thumbnailWidthSym, thumbnailWidth, numberSym);
 	}
 
-	static Object setGalleryViewerPropertiesAlt() {
+	static Object setGalleryViewerProperties() {
 		runtime.setAndCoerceProperty$Ex(galleryViewer1Sym, paddingSym, galleryPadding, numberSym);
 		runtime.setAndCoerceProperty$Ex(galleryViewer1Sym, thumbnailHeightSym, thumbnailHeight, numberSym);
 		return runtime.setAndCoerceProperty$Ex(galleryViewer1Sym, thumbnailWidthSym, thumbnailWidth, numberSym);
